@@ -44,14 +44,11 @@ public class OceanStructures extends StructureFeature<JigsawConfiguration> {
             // The height is sampled again at the start position, so the start rests on the floor
             // where it is actually placed.
             int landHeight = context.f_197352_().m_156179_(blockpos.m_123341_(), blockpos.m_123343_(), Heightmap.Types.OCEAN_FLOOR_WG, context.f_197357_());
-            Optional<PieceGenerator<JigsawConfiguration>>
-                    structurePiecesGenerator =
-                    JigsawPlacement.m_210284_(context,
-                            PoolElementStructurePiece::new,
-                            new BlockPos(blockpos.m_123341_(), landHeight, blockpos.m_123343_()),
-                            false,
-                            false);
-            return structurePiecesGenerator;
+            return JigsawPlacement.m_210284_(context,
+                    PoolElementStructurePiece::new,
+                    new BlockPos(blockpos.m_123341_(), landHeight, blockpos.m_123343_()),
+                    false,
+                    false);
         }
     }
 }
